@@ -865,7 +865,7 @@ public class Screen0B0CE5$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                if (!(arg1 instanceof Screen0B0CE5)) return -786431;
+                // apply1 passes the argument uncast, so any object is accepted.
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -1143,14 +1143,15 @@ public class Screen0B0CE5$frame extends ModuleBody {
             // Arguments are tested one at a time, and the method returns at the first failure with
             // a code one higher per position, from -786431 for argument 1 to -786428 for argument
             // 4. Values stored in ctx before the failing check stay there.
+            // The checks are the casts of apply4: Component, String, String, Object[].
             case 13:
-                if (!(arg1 instanceof Screen0B0CE5)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
